@@ -1,0 +1,3 @@
+package com.garvatro.components.ui.model.style.base
+
+data class TextLabelStyle(val textStyle: TextStyle)
